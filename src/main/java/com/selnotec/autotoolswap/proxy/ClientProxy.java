@@ -1,0 +1,5 @@
+package com.selnotec.autotoolswap.proxy;
+
+// Клиентская часть
+public class ClientProxy extends CommonProxy {
+}

@@ -1,0 +1,5 @@
+package com.selnotec.autotoolswap.proxy;
+
+// Общая часть (работает и на сервере)
+public class CommonProxy {
+}
