@@ -1,0 +1,41 @@
+package com.selnotec.autotoolswap;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/** Does Forge's part and the game's on the stand-in in stubs/. */
+public class Example {
+    static final Block STONE = new Block("minecraft:stone");
+    static final Block DIRT = new Block("minecraft:dirt");
+
+    public static void main(String[] args) {
+        AutoToolSwap mod = new AutoToolSwap();
+        mod.preInit(new FMLPreInitializationEvent());
+        mod.init(new FMLInitializationEvent());
+
+        EntityPlayer player = player(true);
+        System.out.println("Selected slot: " + click(player, STONE));
+        System.out.println("Selected slot: " + click(player, DIRT));
+    }
+
+    static EntityPlayer player(boolean client) {
+        EntityPlayer player = new EntityPlayer(new World(client));
+        player.field_71071_by.setStack(1, new ItemStack(STONE, 6.0F));
+        player.field_71071_by.setStack(2, new ItemStack(DIRT, 6.0F));
+        return player;
+    }
+
+    static int click(EntityPlayer player, Block block) {
+        BlockPos pos = new BlockPos();
+        player.world.setBlockState(pos, block);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, pos));
+        return player.field_71071_by.field_70461_c;
+    }
+}
