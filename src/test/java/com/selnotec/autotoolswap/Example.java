@@ -13,22 +13,18 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /** Does Forge's part and the game's on the stand-in in stubs/. */
 public class Example {
     static final Block STONE = new Block("minecraft:stone");
-    static final Block DIRT = new Block("minecraft:dirt");
 
     public static void main(String[] args) {
         AutoToolSwap mod = new AutoToolSwap();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
 
-        EntityPlayer player = player(true);
-        System.out.println("Selected slot: " + click(player, STONE));
-        System.out.println("Selected slot: " + click(player, DIRT));
+        System.out.println("Selected slot: " + click(player(true), STONE));
     }
 
     static EntityPlayer player(boolean client) {
         EntityPlayer player = new EntityPlayer(new World(client));
         player.field_71071_by.setStack(1, new ItemStack(STONE, 6.0F));
-        player.field_71071_by.setStack(2, new ItemStack(DIRT, 6.0F));
         return player;
     }
 

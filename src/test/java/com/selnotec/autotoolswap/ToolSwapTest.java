@@ -21,6 +21,13 @@ public class ToolSwapTest {
     @Test
     public void clickOnStoneSelectsStoneTool() {
         assertEquals(1, Example.click(Example.player(true), Example.STONE));
+
+        EntityPlayer player = Example.player(true);
+        player.field_71071_by.setStack(20, new ItemStack(Example.STONE, 8.0F));
+        ModConfig.onlyHotbar = false;
+        int wholeInventory = Example.click(player, Example.STONE);
+        ModConfig.onlyHotbar = true;
+        assertEquals("slot 20", 1, wholeInventory);
     }
 
     @Test
@@ -35,12 +42,5 @@ public class ToolSwapTest {
         int disabled = Example.click(Example.player(true), Example.STONE);
         ModConfig.enabled = true;
         assertEquals("disabled", 0, disabled);
-
-        EntityPlayer player = Example.player(true);
-        player.field_71071_by.setStack(20, new ItemStack(Example.STONE, 8.0F));
-        ModConfig.onlyHotbar = false;
-        int wholeInventory = Example.click(player, Example.STONE);
-        ModConfig.onlyHotbar = true;
-        assertEquals("slot 20", 0, wholeInventory);
     }
 }

@@ -38,7 +38,9 @@ public class ToolSwapHandler {
 
         // Ищем лучший слот
         int bestSlot = -1;
-        // The held item's speed is the bar to beat, so a slot wins only when strictly faster.
+        int hotbarSlot = -1;
+        // The held item's speed is the bar to beat, so a slot wins only when strictly faster
+        // (or as fast with Ignore Same Speed off).
         float bestSpeed = player.func_184614_ca().func_150997_a(state);
 
         // Границы поиска (слоты 0-8 хотбара или весь инвентарь)
@@ -50,10 +52,11 @@ public class ToolSwapHandler {
                 float speed = stack.func_150997_a(state);
                 
                 // Если найденный инструмент быстрее текущего
-                if (speed > bestSpeed) {
+                if (speed > bestSpeed || !ModConfig.ignoreSameSpeed && speed == bestSpeed) {
                     // With strict >, a tie keeps the lower slot found first.
                     bestSpeed = speed;
                     bestSlot = i;
+                    if (i < 9) hotbarSlot = i;
                 }
             }
         }
@@ -61,13 +64,13 @@ public class ToolSwapHandler {
         // Если нашли слот и он отличается от текущего
         if (bestSlot != -1 && bestSlot != player.field_71071_by.field_70461_c) {
             
-            // A winner in slot 9 or above is only logged; the selected slot stays the same.
+            // A winner in slot 9 or above is only logged; the fastest hotbar slot is selected.
             System.out.println("Меняю слот на: " + bestSlot + " (Скорость: " + bestSpeed + ")");
 
             // Переключение возможно только для слотов 0-8 (Хотбар)
-            if (bestSlot < 9) {
+            if (hotbarSlot != -1) {
                 // Просто меняем индекс текущего слота.
-                player.field_71071_by.field_70461_c = bestSlot;
+                player.field_71071_by.field_70461_c = hotbarSlot;
                 // Помечаем инвентарь изменённым
                 player.field_71071_by.func_70296_d();
             }
